@@ -318,7 +318,7 @@ public class Util {
 		INVESTIGADOR inv = new INVESTIGADOR();
 		inv.setUTILIZADOR("exampleuser");
 		inv.setPALAVRACHAVE("PASSWORD_PLACEHOLDER");
-		String urlBase = "http://ws.example/axis/services/XMLRCAAP";
+		String urlBase = args.length > 0 ? args[0] : "http://ws.example/axis/services/XMLRCAAP";
 		
 		try {
 			org.um.dsi.gavea.wsrcaap.response.researcher.INVESTIGADOR response = send(
