@@ -38,8 +38,6 @@ import standin.XMLRCAAPStandIn;
 
 public class UtilTest {
 
-	private static final String LOGIN = "<INVESTIGADOR><UTILIZADOR>exampleuser</UTILIZADOR>"
-			+ "<PALAVRA-CHAVE>PASSWORD_PLACEHOLDER</PALAVRA-CHAVE></INVESTIGADOR>";
 	private static final String NOWHERE = "http://localhost:1/axis/services/XMLRCAAP";
 
 	private static SimpleAxisServer server;
@@ -171,7 +169,7 @@ public class UtilTest {
 	}
 
 	private static String researcherId(XMLRCAAP port) throws Exception {
-		return Util.parseResearcher(port.validaXMLLogin(LOGIN)).getIDINVESTIGADOR();
+		return Util.parseResearcher(port.validaXMLLogin(Util.output(login("PASSWORD_PLACEHOLDER")))).getIDINVESTIGADOR();
 	}
 
 	@Test
@@ -182,7 +180,7 @@ public class UtilTest {
 		assertEquals(url, new XMLRCAAPProxy(url).getEndpoint());
 		proxy.setEndpoint(NOWHERE);
 		try {
-			proxy.validaXMLLogin(LOGIN);
+			proxy.validaXMLLogin(Util.output(login("PASSWORD_PLACEHOLDER")));
 			fail("the call did not move to the new endpoint");
 		} catch (RemoteException e) {
 		}
