@@ -397,8 +397,9 @@ public class Util {
 						+ "<AREA-DO-CONHECIMENTO NOME-GRANDE-AREA-DO-CONHECIMENTO=\"Ci\u00eancias Naturais\"/>"
 						+ "</AREAS-DE-CONHECIMENTO>"
 						+ "</ARTIGO-CIENTIFICO></PRODUCAO>";
-				// The reply text replaces the request text in rsp.
-				rsp = makeRequest(urlBase, rsp);
+				// The request built above for the logged-in researcher is sent; its reply text
+				// replaces the example text in rsp.
+				rsp = makeRequest(urlBase, prod);
 				System.out.println(rsp);
 			}
 		} catch (JAXBException e) {
