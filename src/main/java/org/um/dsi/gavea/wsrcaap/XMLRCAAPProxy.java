@@ -10,6 +10,8 @@ public class XMLRCAAPProxy implements org.um.dsi.gavea.wsrcaap.XMLRCAAP {
 	
 	private org.um.dsi.gavea.wsrcaap.XMLRCAAP xMLRCAAP = null;
 	
+	private javax.xml.rpc.ServiceException serviceException = null;
+	
 	public XMLRCAAPProxy(String urlBase){
 		this.urlBase = urlBase;
 		_initXMLRCAAPProxy(urlBase);
@@ -25,7 +27,8 @@ public class XMLRCAAPProxy implements org.um.dsi.gavea.wsrcaap.XMLRCAAP {
 	
 	private void _initXMLRCAAPProxy(String urlBase){
 		try {
-			// A ServiceException leaves xMLRCAAP null, so every later call runs this lookup again.
+			// A ServiceException leaves xMLRCAAP null, so every later call runs this lookup again
+			// and, while it still fails, throws it as the cause of a RemoteException.
 			xMLRCAAP = (new org.um.dsi.gavea.wsrcaap.XMLRCAAPServiceLocator(urlBase)).getXMLRCAAP();
 			if (xMLRCAAP != null){
 				// A null endpoint means the stub's own address is read back, so getEndpoint
@@ -37,6 +40,7 @@ public class XMLRCAAPProxy implements org.um.dsi.gavea.wsrcaap.XMLRCAAP {
 			}
 		}
 		catch (javax.xml.rpc.ServiceException serviceException) {
+			this.serviceException = serviceException;
 		}
 	}
 	
@@ -59,11 +63,13 @@ public class XMLRCAAPProxy implements org.um.dsi.gavea.wsrcaap.XMLRCAAP {
 	
 	public String geraXMLRCAAP(String strXMLEntrada) throws java.rmi.RemoteException{
 		if (xMLRCAAP == null) _initXMLRCAAPProxy(urlBase);
+		if (xMLRCAAP == null) throw new java.rmi.RemoteException("No XMLRCAAP stub for " + urlBase, serviceException);
 		return xMLRCAAP.geraXMLRCAAP(strXMLEntrada);
 	}
 	
 	public String validaXMLLogin(String strXMLEntrada) throws java.rmi.RemoteException{
 		if (xMLRCAAP == null) _initXMLRCAAPProxy(urlBase);
+		if (xMLRCAAP == null) throw new java.rmi.RemoteException("No XMLRCAAP stub for " + urlBase, serviceException);
 		return xMLRCAAP.validaXMLLogin(strXMLEntrada);
 	}	
 }
