@@ -330,21 +330,21 @@ public class Util {
 				id = response.getIDINVESTIGADOR();
 				System.out.println("NAO TEM ERRO: "
 						+ response.getIDINVESTIGADOR());
-				org.um.dsi.gavea.wsrcaap.request.rcaap.PRODUCAO prod;
-				prod = new org.um.dsi.gavea.wsrcaap.request.rcaap.PRODUCAO();
+				PRODUCAO prod;
+				prod = new PRODUCAO();
 				prod.setIDHANDLE("123");
 				prod.setIDREPOSITORIO("100000000883");
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType artigo;
-				artigo = new org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType();
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ElAreasConhec conh;
-				conh = new org.um.dsi.gavea.wsrcaap.request.rcaap.ElAreasConhec();
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ElAreasConhec.AREADOCONHECIMENTO areac;
-				areac = new org.um.dsi.gavea.wsrcaap.request.rcaap.ElAreasConhec.AREADOCONHECIMENTO();
+				ARTIGOCIENTIFICOType artigo;
+				artigo = new ARTIGOCIENTIFICOType();
+				ElAreasConhec conh;
+				conh = new ElAreasConhec();
+				ElAreasConhec.AREADOCONHECIMENTO areac;
+				areac = new ElAreasConhec.AREADOCONHECIMENTO();
 				areac.setNOMEGRANDEAREADOCONHECIMENTO("area");
 				conh.getAREADOCONHECIMENTO().add(areac);
 				artigo.setAREASDECONHECIMENTO(conh);
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.DADOSDOARTIGO dados;
-				dados = new org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.DADOSDOARTIGO();
+				ARTIGOCIENTIFICOType.DADOSDOARTIGO dados;
+				dados = new ARTIGOCIENTIFICOType.DADOSDOARTIGO();
 				String ano, idioma, titulo,publisher,pagInicial, pagFinal;
 				// Current year as decimal text.
 				ano = ""+Calendar.getInstance().get(Calendar.YEAR);
@@ -358,15 +358,15 @@ public class Util {
 				dados.setTITULODOARTIGO(titulo);
 				dados.setSITUACAO("Publicado");
 				artigo.setDADOSDOARTIGO(dados);
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO pub;
-				pub = new org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO();
+				ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO pub;
+				pub = new ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO();
 				pub.setPAGINAINICIAL(pagInicial);
 				pub.setPAGINAFINAL(pagFinal);
 				pub.setNUMERO("numero");
 				pub
 						.setTITULOPERIODICOOUREVISTA("T\u00edtulo da Revista / Peri\u00f3dico / Evento");
-				org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.AUTORES autor;
-				autor = new org.um.dsi.gavea.wsrcaap.request.rcaap.ARTIGOCIENTIFICOType.AUTORES();
+				ARTIGOCIENTIFICOType.AUTORES autor;
+				autor = new ARTIGOCIENTIFICOType.AUTORES();
 				autor.setNOME("autor");
 				autor.setNOMEINSTITUICAO("asda");
 				// Authorship order is a BigInteger because the bound schema type is an unbounded
