@@ -345,23 +345,16 @@ public class Util {
 				artigo.setAREASDECONHECIMENTO(conh);
 				ARTIGOCIENTIFICOType.DADOSDOARTIGO dados;
 				dados = new ARTIGOCIENTIFICOType.DADOSDOARTIGO();
-				String ano, idioma, titulo,publisher,pagInicial, pagFinal;
 				// Current year as decimal text.
-				ano = ""+Calendar.getInstance().get(Calendar.YEAR);
-				idioma = "por";
-				titulo = "sem titulo";
-				publisher = "sem publicadora definida";
-				pagInicial = "1";
-				pagFinal = "10";
-				dados.setANODOARTIGO(ano);
-				dados.setIDIOMA(idioma);
-				dados.setTITULODOARTIGO(titulo);
+				dados.setANODOARTIGO(""+Calendar.getInstance().get(Calendar.YEAR));
+				dados.setIDIOMA("por");
+				dados.setTITULODOARTIGO("sem titulo");
 				dados.setSITUACAO("Publicado");
 				artigo.setDADOSDOARTIGO(dados);
 				ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO pub;
 				pub = new ARTIGOCIENTIFICOType.DADOSDAPUBLICACAO();
-				pub.setPAGINAINICIAL(pagInicial);
-				pub.setPAGINAFINAL(pagFinal);
+				pub.setPAGINAINICIAL("1");
+				pub.setPAGINAFINAL("10");
 				pub.setNUMERO("numero");
 				pub
 						.setTITULOPERIODICOOUREVISTA("T\u00edtulo da Revista / Peri\u00f3dico / Evento");
@@ -371,7 +364,7 @@ public class Util {
 				autor.setNOMEINSTITUICAO("asda");
 				// Authorship order is a BigInteger because the bound schema type is an unbounded
 				// integer.
-				autor.setORDEMDEAUTORIA(new BigInteger("1"));
+				autor.setORDEMDEAUTORIA(BigInteger.ONE);
 				autor.setPAISINSTITUICAO("asd");
 				autor.setSIGLAINSTITUICAO("sigla");
 				artigo.getAUTORES().add(autor);
