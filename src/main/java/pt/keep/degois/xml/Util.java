@@ -289,8 +289,7 @@ public class Util {
 		XMLRCAAPServiceLocator locator = new XMLRCAAPServiceLocator(urlBase);
 		XMLRCAAP service = locator.getXMLRCAAP();
 		String out = output(xml);
-		String response = service.geraXMLRCAAP(out);
-		return response;
+		return service.geraXMLRCAAP(out);
 	}
 
 	/**
@@ -300,8 +299,7 @@ public class Util {
 			throws ServiceException, JAXBException, RemoteException {
 		XMLRCAAPServiceLocator locator = new XMLRCAAPServiceLocator(urlBase);
 		XMLRCAAP service = locator.getXMLRCAAP();
-		String response = service.geraXMLRCAAP(request);
-		return response;
+		return service.geraXMLRCAAP(request);
 	}
 
 	/**
@@ -373,27 +371,9 @@ public class Util {
 
 				prod.setIDINVESTIGADOR(response.getIDINVESTIGADOR());
 
-				// Accented characters are written as Unicode escapes, so the source file's
-				// encoding does not affect them. The declaration names ISO-8859-1, as output()
-				// does.
-				String rsp = "<?xml version=\"1.0\" encoding=\"ISO-8859-1\" standalone=\"yes\"?>"
-						+ "<PRODUCAO ID-HANDLE=\"175\" ID-REPOSITORIO=\"101200000888\" ID-INVESTIGADOR=\"1676761094133947\">"
-						+ "<ARTIGO-CIENTIFICO><DADOS-DO-ARTIGO IDIOMA=\"spa\" ANO-DO-ARTIGO=\"2009\" "
-						+ "TITULO-DO-ARTIGO=\"t\u00edtulo principal do registo\" SITUACAO=\"Publicado\"/>"
-						+ "<DADOS-DA-PUBLICACAO PAGINA-FINAL=\"20\" PAGINA-INICIAL=\"2\""
-						+ " SERIE=\"Nome da s\u00e9rie;14-12-2009\" NUMERO=\"N\u00famero da Edi\u00e7ao\" "
-						+ "TITULO-PERIODICO-OU-REVISTA=\"T\u00edtulo da Revista, Peri\u00f3dico, Monografia ou Evento\"/>"
-						+ "<AUTORES ORDEM-DE-AUTORIA=\"1\" NOME=\"Exemplo, Autor\"/>"
-						+ "<PALAVRAS-CHAVE><PALAVRA-CHAVE PALAVRA-CHAVE=\"Palavras\"/>"
-						+ "<PALAVRA-CHAVE PALAVRA-CHAVE=\"Chave\"/></PALAVRAS-CHAVE>"
-						+ "<AREAS-DE-CONHECIMENTO>"
-						+ "<AREA-DO-CONHECIMENTO NOME-GRANDE-AREA-DO-CONHECIMENTO=\"Ci\u00eancias Naturais\"/>"
-						+ "</AREAS-DE-CONHECIMENTO>"
-						+ "</ARTIGO-CIENTIFICO></PRODUCAO>";
-				// The request built above for the logged-in researcher is sent; its reply text
-				// replaces the example text in rsp.
-				rsp = makeRequest(urlBase, prod);
-				System.out.println(rsp);
+				// The request built above for the logged-in researcher is sent and its raw reply is
+				// printed.
+				System.out.println(makeRequest(urlBase, prod));
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
